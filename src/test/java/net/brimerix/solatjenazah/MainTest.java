@@ -1,22 +1,29 @@
 package net.brimerix.solatjenazah;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.Menu;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
+
+import java.util.Scanner;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -31,6 +38,10 @@ public class MainTest {
             "Jenazah Perempuan", "Solat Ghaib", "Perkara Sunat", "Info"};
     private static final Class<?>[] SCREENS = {Child.class, SyaratDanRukunSolatJenazah.class,
             JenazahLelaki.class, JenazahPerempuan.class, Ghaib.class, PerkaraSUnat.class, Nfo.class};
+    private static final String[] PAGES = {"01Pengenalan.html", "02Syarat.html", "03Lelaki.html",
+            "04Ppuan.html", "07Ghaib.html", "05Sunat.html", "06about.html"};
+    private static final String[] HEADINGS = {"Pengenalan", "Syarat dan Rukun Solat Jenazah",
+            "Solat Jenazah Lelaki", "Solat Jenazah Perempuan", "Solat Ghaib", "Perkara Sunat", "Info"};
 
     private Main main;
     private ShadowActivity shadowMain;
@@ -56,13 +67,25 @@ public class MainTest {
     }
 
     @Test
-    public void eachButtonOpensItsScreen() {
+    public void eachButtonOpensItsScreenShowingItsPage() throws Exception {
         // As on a device, starting an activity that the manifest does not declare throws.
         shadowOf(main.getApplication()).checkActivities(true);
         for (int i = 0; i < BUTTONS.length; i++) {
             main.findViewById(BUTTONS[i]).performClick();
             Intent started = shadowMain.getNextStartedActivity();
             assertEquals(new ComponentName(main, SCREENS[i]), started.getComponent());
+
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
+                    started).setup().get();
+            WebView webview = (WebView) screen.findViewById(R.id.webview);
+            assertEquals("file:///android_asset/" + PAGES[i], shadowOf(webview).getLastLoadedUrl());
+            try (Scanner page = new Scanner(screen.getAssets().open(PAGES[i]), "UTF-8")) {
+                assertTrue(page.useDelimiter("\\A").next().contains("<h1>" + HEADINGS[i] + "</h1>"));
+            }
+            Menu menu = new RoboMenu(screen);
+            assertTrue(screen.onCreateOptionsMenu(menu));
+            assertNotNull(menu.findItem(R.id.action_settings));
         }
     }
 
