@@ -18,7 +18,7 @@ public class Ghaib extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ghaib);
 
-        webview = (WebView)findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         webview.loadUrl("file:///android_asset/07Ghaib.html");
 
     }

@@ -18,7 +18,7 @@ public class JenazahLelaki extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jenazah_lelaki);
 
-        webview = (WebView)findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         // Loaded from the APK's assets folder; renaming the asset file breaks this page without a
         // build error.
         webview.loadUrl("file:///android_asset/03Lelaki.html");

@@ -21,19 +21,19 @@ public class Main extends Activity implements View.OnClickListener{
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main);
             
-        child_btnPage = (Button) findViewById(R.id.child_btnPage);
+        child_btnPage = findViewById(R.id.child_btnPage);
         child_btnPage.setOnClickListener(this);
-        Lelaki = (Button) findViewById(R.id.Lelaki);
+        Lelaki = findViewById(R.id.Lelaki);
         Lelaki.setOnClickListener(this);
-        Perempuan = (Button) findViewById(R.id.Perempuan);
+        Perempuan = findViewById(R.id.Perempuan);
         Perempuan.setOnClickListener(this);
-        nfo = (Button) findViewById(R.id.nfo);
+        nfo = findViewById(R.id.nfo);
         nfo.setOnClickListener(this);
-        sunat = (Button) findViewById(R.id.sunat);
+        sunat = findViewById(R.id.sunat);
         sunat.setOnClickListener(this);
-        rukun = (Button) findViewById(R.id.rukun);
+        rukun = findViewById(R.id.rukun);
         rukun.setOnClickListener(this);
-        ghaib = (Button) findViewById(R.id.ghaib);
+        ghaib = findViewById(R.id.ghaib);
         ghaib.setOnClickListener(this);
     }
 

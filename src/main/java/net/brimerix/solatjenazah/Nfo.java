@@ -18,7 +18,7 @@ public class Nfo extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nfo);
 
-        webview = (WebView)findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         // Loaded from the APK's assets folder; renaming the asset file breaks this page without a
         // build error.
         webview.loadUrl("file:///android_asset/06about.html");

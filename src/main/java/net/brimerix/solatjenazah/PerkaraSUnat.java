@@ -18,7 +18,7 @@ public class PerkaraSUnat extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perkara_sunat);
 
-        webview = (WebView)findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         // Loaded from the APK's assets folder; renaming the asset file breaks this page without a
         // build error.
         webview.loadUrl("file:///android_asset/05Sunat.html");

@@ -18,7 +18,7 @@ public class SyaratDanRukunSolatJenazah extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_syarat_dan_rukun_solat_jenazah);
 
-        webview = (WebView)findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         // Loaded from the APK's assets folder; renaming the asset file breaks this page without
         // any build error.
         webview.loadUrl("file:///android_asset/02Syarat.html");

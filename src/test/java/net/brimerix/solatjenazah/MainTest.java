@@ -78,7 +78,7 @@ public class MainTest {
             Activity screen = Robolectric.buildActivity(
                     Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
                     started).setup().get();
-            WebView webview = (WebView) screen.findViewById(R.id.webview);
+            WebView webview = screen.findViewById(R.id.webview);
             assertEquals("file:///android_asset/" + PAGES[i], shadowOf(webview).getLastLoadedUrl());
             try (Scanner page = new Scanner(screen.getAssets().open(PAGES[i]), "UTF-8")) {
                 assertTrue(page.useDelimiter("\\A").next().contains("<h1>" + HEADINGS[i] + "</h1>"));
